@@ -594,7 +594,7 @@ public class TASK4$frame extends ModuleBody {
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       
       case 12: 
-      if (arg1 instanceof TASK4) {
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       } 
       return -786431;
@@ -739,15 +739,15 @@ public class TASK4$frame extends ModuleBody {
       ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       
       case 13: 
-      if (!(arg1 instanceof TASK4)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
       // Each later position's code is one higher: -786431 for the first argument, -786430 for the
       // second, -786429 for the third and -786428 for the fourth.
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       // pc is only set to 4 after all four checks pass.
       ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       

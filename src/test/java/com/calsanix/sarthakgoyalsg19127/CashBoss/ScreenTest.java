@@ -118,7 +118,7 @@ public class ScreenTest {
     assertEquals(Boolean.FALSE, dispatch.apply4(component("Label1"), "Button1", "Click", new Object[0]));
     assertEquals(Boolean.FALSE, dispatch.apply4(button, "Button9", "Click", new Object[0]));
     assertFalse(screen.isFinishing());
-    assertEquals(Boolean.TRUE, dispatch.apply4(button, "Button1", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {button, "Button1", "Click", new Object[0]}));
     assertTrue(screen.isFinishing());
   }
 
@@ -128,6 +128,8 @@ public class ScreenTest {
     assertEquals(Boolean.FALSE, failed);
     assertEquals("Button1$Click takes no call of 1 arguments", ShadowToast.getTextOfLatestToast());
     assertFalse(screen.isFinishing());
+    procedure("process$Mnexception").applyN(new Object[] {new IllegalStateException("No ad to show")});
+    assertEquals("No ad to show", ShadowToast.getTextOfLatestToast());
     procedure("send$Mnerror").apply1("No network");
     assertEquals("No network", ShadowToast.getTextOfLatestToast());
   }
