@@ -481,7 +481,6 @@ public class TASK6$frame extends ModuleBody {
             default:
                 return super.apply1(moduleMethod, arg1);
             case 3: {
-                TASK6 task = this.$main;
                 Symbol symbol;
                 // match1 has already checked the type, but the cast is still guarded. A failure
                 // becomes a WrongType naming the Scheme procedure and the 1-based argument
@@ -491,10 +490,9 @@ public class TASK6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return task.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                TASK6 task = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -503,7 +501,7 @@ public class TASK6$frame extends ModuleBody {
                 }
                 // The result is boxed to the shared Boolean constants so the Scheme side receives
                 // an object.
-                return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The form methods for selectors 1, 10, 11 and 12 return nothing, so each call yields
             // Values.empty.
@@ -583,18 +581,16 @@ public class TASK6$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                TASK6 task = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                task.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                TASK6 task = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -603,7 +599,7 @@ public class TASK6$frame extends ModuleBody {
                 }
                 // This is the two-argument form of lookup-in-form-environment. The one-argument
                 // form in apply1 calls the single-parameter overload.
-                return task.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // These selectors have no two-argument form here.
             case 4:
@@ -612,14 +608,13 @@ public class TASK6$frame extends ModuleBody {
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
             case 6: {
-                TASK6 task = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                task.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -690,7 +685,6 @@ public class TASK6$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                TASK6 task = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -715,7 +709,7 @@ public class TASK6$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
